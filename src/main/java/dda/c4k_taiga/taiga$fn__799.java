@@ -1,0 +1,18 @@
+package dda.c4k_taiga;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * auth?'s :pred-exprs function (fn [%] (contains? % :rabbitmq-erlang-cookie)).
+ */
+public final class taiga$fn__799 extends AFunction {
+
+    public static final Keyword KW_KEY = RT.keyword(null, "rabbitmq-erlang-cookie");
+
+    @Override
+    public Object invoke(Object arg) {
+        return RT.contains(arg, KW_KEY);
+    }
+}
