@@ -3,7 +3,8 @@ package dda.c4k_taiga;
 import clojure.lang.AFunction;
 
 /**
- * generate-events-deployment: the Deployment taiga-events, the websocket events, read from its template.
+ * generate-events-deployment: the Deployment taiga-events, the websocket events, read from its
+ * template.
  */
 public final class taiga$generate_events_deployment extends AFunction {
 

@@ -5,7 +5,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /**
- * generate-pvc-taiga-media-data [config]: the claim taiga-media-data, on the config's storage class and of its
+ * generate-pvc-taiga-media-data [config]: the claim taiga-media-data, on the config's storage
+ * class and of its
  * storage-media-size in Gi.
  */
 public final class taiga$generate_pvc_taiga_media_data extends AFunction {

@@ -5,7 +5,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /**
- * generate-pvc-taiga-static-data [config]: the claim taiga-static-data, on the config's storage class and of its
+ * generate-pvc-taiga-static-data [config]: the claim taiga-static-data, on the config's storage
+ * class and of its
  * storage-static-size in Gi.
  */
 public final class taiga$generate_pvc_taiga_static_data extends AFunction {

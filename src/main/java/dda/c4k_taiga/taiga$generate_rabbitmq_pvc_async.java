@@ -5,7 +5,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /**
- * generate-rabbitmq-pvc-async [config]: the claim taiga-async-rabbitmq-data, on the config's storage class and of its
+ * generate-rabbitmq-pvc-async [config]: the claim taiga-async-rabbitmq-data, on the config's
+ * storage class and of its
  * storage-async-rabbitmq-size in Gi.
  */
 public final class taiga$generate_rabbitmq_pvc_async extends AFunction {

@@ -5,7 +5,8 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /**
- * generate-rabbitmq-pvc-events [config]: the claim taiga-events-rabbitmq-data, on the config's storage class and of its
+ * generate-rabbitmq-pvc-events [config]: the claim taiga-events-rabbitmq-data, on the config's
+ * storage class and of its
  * storage-events-rabbitmq-size in Gi.
  */
 public final class taiga$generate_rabbitmq_pvc_events extends AFunction {

@@ -24,7 +24,7 @@ class ExampleTest {
         }
         Object manifests = Clojure.read("[" + out + "]");
         assertEquals(25, RT.count(manifests));
-        assertEquals(25, out.toString().split("\n;; ", -1).length);
+        assertEquals(25, out.toString().lines().filter(line -> line.startsWith(";; ")).count());
         assertEquals("Certificate", in(manifests, 0, "kind"));
         assertEquals("taiga.example.org", in(manifests, 0, "spec", "commonName"));
         assertEquals("Ingress", in(manifests, 1, "kind"));
