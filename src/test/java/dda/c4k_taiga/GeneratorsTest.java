@@ -218,8 +218,18 @@ class GeneratorsTest {
         }
     }
 
+    static List<Object> ofKind(List<Object> manifests, String kind) {
+        return manifests.stream().filter(manifest -> kind.equals(in(manifest, "kind"))).toList();
+    }
+
+    /** The manifest of that kind and name, or null. */
+    static Object named(List<Object> manifests, String kind, Object name) {
+        return ofKind(manifests, kind).stream().filter(manifest -> name.equals(in(manifest, "metadata", "name")))
+                .findFirst().orElse(null);
+    }
+
     static Object only(List<Object> manifests, String kind) {
-        List<Object> found = manifests.stream().filter(manifest -> kind.equals(in(manifest, "kind"))).toList();
+        List<Object> found = ofKind(manifests, kind);
         assertEquals(1, found.size(), kind);
         return found.get(0);
     }
@@ -235,8 +245,8 @@ class GeneratorsTest {
         for (String generator : Taiga.COMPONENT_GENERATORS) {
             manifests.add(generate(generator));
         }
-        List<Object> services = manifests.stream().filter(manifest -> "Service".equals(in(manifest, "kind"))).toList();
-        List<Object> deployments = manifests.stream().filter(manifest -> "Deployment".equals(in(manifest, "kind"))).toList();
+        List<Object> services = ofKind(manifests, "Service");
+        List<Object> deployments = ofKind(manifests, "Deployment");
         assertEquals(8, services.size());
         assertEquals(8, deployments.size());
         for (Object service : services) {
@@ -249,7 +259,7 @@ class GeneratorsTest {
             assertTrue(((Collection<?>) in(container(selected.get(0)), "ports")).stream()
                     .anyMatch(port -> targetPort.equals(in(port, "containerPort"))), (String) in(service, "metadata", "name"));
         }
-        Object configmap = manifests.stream().filter(m -> "taiga-configmap".equals(in(m, "metadata", "name"))).findFirst().get();
+        Object configmap = named(manifests, "ConfigMap", "taiga-configmap");
         Object secret = only(manifests, "Secret");
         for (Object deployment : deployments) {
             eachMap(deployment, map -> {
@@ -266,27 +276,23 @@ class GeneratorsTest {
                         {"persistentVolumeClaim", "claimName", "PersistentVolumeClaim"}}) {
                     Object name = in(map, named[0], named[1]);
                     if (name != null) {
-                        assertTrue(manifests.stream().anyMatch(m -> named[2].equals(in(m, "kind")) && name.equals(in(m, "metadata", "name"))),
-                                named[2] + " " + name);
+                        assertNotNull(named(manifests, named[2], name), named[2] + " " + name);
                     }
                 }
             });
         }
-        Object gatewayConfigmap = manifests.stream().filter(m -> "taiga-gateway-configmap".equals(in(m, "metadata", "name"))).findFirst().get();
-        String conf = (String) in(gatewayConfigmap, "data", "default.conf");
+        String conf = (String) in(named(manifests, "ConfigMap", "taiga-gateway-configmap"), "data", "default.conf");
         Matcher upstream = Pattern.compile("proxy_pass http://([a-z-]+):(\\d+)").matcher(conf);
         int upstreams = 0;
         while (upstream.find()) {
             upstreams++;
-            String name = upstream.group(1);
-            long port = Long.parseLong(upstream.group(2));
-            assertTrue(services.stream().anyMatch(service -> name.equals(in(service, "metadata", "name"))
-                    && port == ((Number) in(service, "spec", "ports", 0, "port")).longValue()), name + ":" + port);
+            Object service = named(manifests, "Service", upstream.group(1));
+            assertNotNull(service, upstream.group());
+            assertEquals(Long.parseLong(upstream.group(2)), ((Number) in(service, "spec", "ports", 0, "port")).longValue());
         }
         assertEquals(5, upstreams);
         assertEquals(upstreams, conf.split("proxy_pass ", -1).length - 1);
         Object backend = in(only(manifests, "Ingress"), "spec", "rules", 0, "http", "paths", 0, "backend", "service");
-        assertTrue(services.stream().anyMatch(service -> in(backend, "name").equals(in(service, "metadata", "name"))
-                && in(backend, "port", "number").equals(in(service, "spec", "ports", 0, "port"))));
+        assertEquals(in(backend, "port", "number"), in(named(manifests, "Service", in(backend, "name")), "spec", "ports", 0, "port"));
     }
 }
