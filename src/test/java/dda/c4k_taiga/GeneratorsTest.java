@@ -165,6 +165,10 @@ class GeneratorsTest {
             assertNotNull(envFrom(deployment, "RABBITMQ_DEFAULT_VHOST"));
             assertEquals("/var/lib/rabbitmq", in(container(deployment), "volumeMounts", 0, "mountPath"));
             assertEquals(broker[2], in(deployment, "spec", "template", "spec", "volumes", 0, "persistentVolumeClaim", "claimName"));
+            // RabbitMQ keeps its data on the claim under its node name, rabbit@HOSTNAME: a fixed
+            // hostname, and one pod at a time, let a restarted pod find it again.
+            assertEquals(in(generate(broker[1]), "metadata", "name"), in(deployment, "spec", "template", "spec", "hostname"));
+            assertEquals("Recreate", in(deployment, "spec", "strategy", "type"));
             assertEquals(5672L, ((Number) in(generate(broker[1]), "spec", "ports", 0, "port")).longValue());
         }
     }
