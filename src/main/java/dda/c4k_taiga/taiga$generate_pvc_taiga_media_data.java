@@ -6,8 +6,7 @@ import clojure.lang.RT;
 
 /**
  * generate-pvc-taiga-media-data [config]: the claim taiga-media-data, on the config's storage
- * class and of its
- * storage-media-size in Gi.
+ * class and of its storage-media-size in Gi.
  */
 public final class taiga$generate_pvc_taiga_media_data extends AFunction {
 

@@ -6,8 +6,7 @@ import clojure.lang.RT;
 
 /**
  * generate-pvc-taiga-static-data [config]: the claim taiga-static-data, on the config's storage
- * class and of its
- * storage-static-size in Gi.
+ * class and of its storage-static-size in Gi.
  */
 public final class taiga$generate_pvc_taiga_static_data extends AFunction {
 

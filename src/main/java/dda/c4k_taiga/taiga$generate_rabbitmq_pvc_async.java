@@ -6,8 +6,7 @@ import clojure.lang.RT;
 
 /**
  * generate-rabbitmq-pvc-async [config]: the claim taiga-async-rabbitmq-data, on the config's
- * storage class and of its
- * storage-async-rabbitmq-size in Gi.
+ * storage class and of its storage-async-rabbitmq-size in Gi.
  */
 public final class taiga$generate_rabbitmq_pvc_async extends AFunction {
 

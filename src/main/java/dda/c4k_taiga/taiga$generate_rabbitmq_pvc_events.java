@@ -6,8 +6,7 @@ import clojure.lang.RT;
 
 /**
  * generate-rabbitmq-pvc-events [config]: the claim taiga-events-rabbitmq-data, on the config's
- * storage class and of its
- * storage-events-rabbitmq-size in Gi.
+ * storage class and of its storage-events-rabbitmq-size in Gi.
  */
 public final class taiga$generate_rabbitmq_pvc_events extends AFunction {
 

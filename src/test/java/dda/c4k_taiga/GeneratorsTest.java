@@ -156,6 +156,7 @@ class GeneratorsTest {
             {"generate-events-rabbitmq-deployment", "generate-events-rabbitmq-service", "taiga-events-rabbitmq-data"}};
         for (String[] broker : brokers) {
             Object deployment = generate(broker[0]);
+            Object service = generate(broker[1]);
             assertEquals("rabbitmq:3.8-management-alpine", in(container(deployment), "image"));
             assertEquals(edn("{:secretKeyRef {:name \"taiga-secret\" :key \"RABBITMQ_USER\"}}"),
                     envFrom(deployment, "RABBITMQ_DEFAULT_USER"));
@@ -167,9 +168,9 @@ class GeneratorsTest {
             assertEquals(broker[2], in(deployment, "spec", "template", "spec", "volumes", 0, "persistentVolumeClaim", "claimName"));
             // RabbitMQ keeps its data on the claim under its node name, rabbit@HOSTNAME: a fixed
             // hostname, and one pod at a time, let a restarted pod find it again.
-            assertEquals(in(generate(broker[1]), "metadata", "name"), in(deployment, "spec", "template", "spec", "hostname"));
+            assertEquals(in(service, "metadata", "name"), in(deployment, "spec", "template", "spec", "hostname"));
             assertEquals("Recreate", in(deployment, "spec", "strategy", "type"));
-            assertEquals(5672L, ((Number) in(generate(broker[1]), "spec", "ports", 0, "port")).longValue());
+            assertEquals(5672L, ((Number) in(service, "spec", "ports", 0, "port")).longValue());
         }
     }
 
