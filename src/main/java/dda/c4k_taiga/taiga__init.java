@@ -119,7 +119,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_INGRESS_AND_CERT;
     public static clojure.lang.AFn CONFIG_SYM_INGRESS_AND_CERT;
     public static clojure.lang.AFn SPEC_INGRESS_AND_CERT;
-    public static clojure.lang.ISeq RET_INGRESS_AND_CERT;
+    public static clojure.lang.ISeq FSPEC_ARGS_INGRESS_AND_CERT;
     public static clojure.lang.AFn PRED_INGRESS_AND_CERT;
     public static clojure.lang.Var VAR_MAP_OR_SEQ_PRED;
     public static clojure.lang.AFn PRED2_INGRESS_AND_CERT;
@@ -128,7 +128,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_ASYNC_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_ASYNC_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_ASYNC_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_ASYNC_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_ASYNC_DEPLOYMENT;
     public static clojure.lang.AFn PRED_ASYNC_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_ASYNC_DEPLOYMENT;
     public static clojure.lang.Var VAR_ASYNC_SERVICE;
@@ -136,7 +136,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_ASYNC_SERVICE;
     public static clojure.lang.ISeq FSPEC_ASYNC_SERVICE;
     public static clojure.lang.ISeq ARGS_ASYNC_SERVICE;
-    public static clojure.lang.ISeq RET_ASYNC_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_ASYNC_SERVICE;
     public static clojure.lang.AFn PRED_ASYNC_SERVICE;
     public static clojure.lang.AFn PRED2_ASYNC_SERVICE;
     public static clojure.lang.Var VAR_ASYNC_RABBITMQ_DEPLOYMENT;
@@ -144,7 +144,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_ASYNC_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_ASYNC_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_ASYNC_RABBITMQ_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_ASYNC_RABBITMQ_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_ASYNC_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.AFn PRED_ASYNC_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_ASYNC_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.Var VAR_EVENTS_RABBITMQ_SERVICE;
@@ -152,7 +152,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_EVENTS_RABBITMQ_SERVICE;
     public static clojure.lang.ISeq FSPEC_EVENTS_RABBITMQ_SERVICE;
     public static clojure.lang.ISeq ARGS_EVENTS_RABBITMQ_SERVICE;
-    public static clojure.lang.ISeq RET_EVENTS_RABBITMQ_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_EVENTS_RABBITMQ_SERVICE;
     public static clojure.lang.AFn PRED_EVENTS_RABBITMQ_SERVICE;
     public static clojure.lang.AFn PRED2_EVENTS_RABBITMQ_SERVICE;
     public static clojure.lang.Var VAR_ASYNC_RABBITMQ_SERVICE;
@@ -160,7 +160,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_ASYNC_RABBITMQ_SERVICE;
     public static clojure.lang.ISeq FSPEC_ASYNC_RABBITMQ_SERVICE;
     public static clojure.lang.ISeq ARGS_ASYNC_RABBITMQ_SERVICE;
-    public static clojure.lang.ISeq RET_ASYNC_RABBITMQ_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_ASYNC_RABBITMQ_SERVICE;
     public static clojure.lang.AFn PRED_ASYNC_RABBITMQ_SERVICE;
     public static clojure.lang.AFn PRED2_ASYNC_RABBITMQ_SERVICE;
     public static clojure.lang.Var VAR_BACK_DEPLOYMENT;
@@ -168,7 +168,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_BACK_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_BACK_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_BACK_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_BACK_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_BACK_DEPLOYMENT;
     public static clojure.lang.AFn PRED_BACK_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_BACK_DEPLOYMENT;
     public static clojure.lang.Var VAR_BACK_SERVICE;
@@ -176,7 +176,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_BACK_SERVICE;
     public static clojure.lang.ISeq FSPEC_BACK_SERVICE;
     public static clojure.lang.ISeq ARGS_BACK_SERVICE;
-    public static clojure.lang.ISeq RET_BACK_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_BACK_SERVICE;
     public static clojure.lang.AFn PRED_BACK_SERVICE;
     public static clojure.lang.AFn PRED2_BACK_SERVICE;
     public static clojure.lang.Var VAR_EVENTS_RABBITMQ_DEPLOYMENT;
@@ -184,7 +184,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_EVENTS_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_EVENTS_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_EVENTS_RABBITMQ_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_EVENTS_RABBITMQ_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_EVENTS_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.AFn PRED_EVENTS_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_EVENTS_RABBITMQ_DEPLOYMENT;
     public static clojure.lang.Var VAR_EVENTS_DEPLOYMENT;
@@ -192,7 +192,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_EVENTS_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_EVENTS_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_EVENTS_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_EVENTS_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_EVENTS_DEPLOYMENT;
     public static clojure.lang.AFn PRED_EVENTS_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_EVENTS_DEPLOYMENT;
     public static clojure.lang.Var VAR_EVENTS_SERVICE;
@@ -200,7 +200,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_EVENTS_SERVICE;
     public static clojure.lang.ISeq FSPEC_EVENTS_SERVICE;
     public static clojure.lang.ISeq ARGS_EVENTS_SERVICE;
-    public static clojure.lang.ISeq RET_EVENTS_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_EVENTS_SERVICE;
     public static clojure.lang.AFn PRED_EVENTS_SERVICE;
     public static clojure.lang.AFn PRED2_EVENTS_SERVICE;
     public static clojure.lang.Var VAR_FRONT_DEPLOYMENT;
@@ -208,7 +208,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_FRONT_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_FRONT_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_FRONT_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_FRONT_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_FRONT_DEPLOYMENT;
     public static clojure.lang.AFn PRED_FRONT_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_FRONT_DEPLOYMENT;
     public static clojure.lang.Var VAR_FRONT_SERVICE;
@@ -216,7 +216,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_FRONT_SERVICE;
     public static clojure.lang.ISeq FSPEC_FRONT_SERVICE;
     public static clojure.lang.ISeq ARGS_FRONT_SERVICE;
-    public static clojure.lang.ISeq RET_FRONT_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_FRONT_SERVICE;
     public static clojure.lang.AFn PRED_FRONT_SERVICE;
     public static clojure.lang.AFn PRED2_FRONT_SERVICE;
     public static clojure.lang.Var VAR_GATEWAY_CONFIGMAP;
@@ -224,7 +224,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_GATEWAY_CONFIGMAP;
     public static clojure.lang.ISeq FSPEC_GATEWAY_CONFIGMAP;
     public static clojure.lang.ISeq ARGS_GATEWAY_CONFIGMAP;
-    public static clojure.lang.ISeq RET_GATEWAY_CONFIGMAP;
+    public static clojure.lang.ISeq FSPEC_ARGS_GATEWAY_CONFIGMAP;
     public static clojure.lang.AFn PRED_GATEWAY_CONFIGMAP;
     public static clojure.lang.AFn PRED2_GATEWAY_CONFIGMAP;
     public static clojure.lang.Var VAR_GATEWAY_DEPLOYMENT;
@@ -232,7 +232,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_GATEWAY_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_GATEWAY_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_GATEWAY_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_GATEWAY_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_GATEWAY_DEPLOYMENT;
     public static clojure.lang.AFn PRED_GATEWAY_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_GATEWAY_DEPLOYMENT;
     public static clojure.lang.Var VAR_GATEWAY_SERVICE;
@@ -240,7 +240,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_GATEWAY_SERVICE;
     public static clojure.lang.ISeq FSPEC_GATEWAY_SERVICE;
     public static clojure.lang.ISeq ARGS_GATEWAY_SERVICE;
-    public static clojure.lang.ISeq RET_GATEWAY_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_GATEWAY_SERVICE;
     public static clojure.lang.AFn PRED_GATEWAY_SERVICE;
     public static clojure.lang.AFn PRED2_GATEWAY_SERVICE;
     public static clojure.lang.Var VAR_PROTECTED_DEPLOYMENT;
@@ -248,7 +248,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_PROTECTED_DEPLOYMENT;
     public static clojure.lang.ISeq FSPEC_PROTECTED_DEPLOYMENT;
     public static clojure.lang.ISeq ARGS_PROTECTED_DEPLOYMENT;
-    public static clojure.lang.ISeq RET_PROTECTED_DEPLOYMENT;
+    public static clojure.lang.ISeq FSPEC_ARGS_PROTECTED_DEPLOYMENT;
     public static clojure.lang.AFn PRED_PROTECTED_DEPLOYMENT;
     public static clojure.lang.AFn PRED2_PROTECTED_DEPLOYMENT;
     public static clojure.lang.Var VAR_PROTECTED_SERVICE;
@@ -256,7 +256,7 @@ public class taiga__init {
     public static clojure.lang.AFn SYM_PROTECTED_SERVICE;
     public static clojure.lang.ISeq FSPEC_PROTECTED_SERVICE;
     public static clojure.lang.ISeq ARGS_PROTECTED_SERVICE;
-    public static clojure.lang.ISeq RET_PROTECTED_SERVICE;
+    public static clojure.lang.ISeq FSPEC_ARGS_PROTECTED_SERVICE;
     public static clojure.lang.AFn PRED_PROTECTED_SERVICE;
     public static clojure.lang.AFn PRED2_PROTECTED_SERVICE;
     public static clojure.lang.Var VAR_CONFIGMAP;
@@ -267,7 +267,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_CONFIGMAP;
     public static clojure.lang.AFn CONFIG_SYM_CONFIGMAP;
     public static clojure.lang.AFn SPEC_CONFIGMAP;
-    public static clojure.lang.ISeq RET_CONFIGMAP;
+    public static clojure.lang.ISeq FSPEC_ARGS_CONFIGMAP;
     public static clojure.lang.AFn PRED_CONFIGMAP;
     public static clojure.lang.AFn PRED2_CONFIGMAP;
     public static clojure.lang.Var VAR_PVC_TAIGA_MEDIA_DATA;
@@ -278,7 +278,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_PVC_TAIGA_MEDIA_DATA;
     public static clojure.lang.AFn CONFIG_SYM_PVC_TAIGA_MEDIA_DATA;
     public static clojure.lang.AFn SPEC_PVC_TAIGA_MEDIA_DATA;
-    public static clojure.lang.ISeq RET_PVC_TAIGA_MEDIA_DATA;
+    public static clojure.lang.ISeq FSPEC_ARGS_PVC_TAIGA_MEDIA_DATA;
     public static clojure.lang.AFn PRED_PVC_TAIGA_MEDIA_DATA;
     public static clojure.lang.AFn PRED2_PVC_TAIGA_MEDIA_DATA;
     public static clojure.lang.Var VAR_PVC_TAIGA_STATIC_DATA;
@@ -289,7 +289,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_PVC_TAIGA_STATIC_DATA;
     public static clojure.lang.AFn CONFIG_SYM_PVC_TAIGA_STATIC_DATA;
     public static clojure.lang.AFn SPEC_PVC_TAIGA_STATIC_DATA;
-    public static clojure.lang.ISeq RET_PVC_TAIGA_STATIC_DATA;
+    public static clojure.lang.ISeq FSPEC_ARGS_PVC_TAIGA_STATIC_DATA;
     public static clojure.lang.AFn PRED_PVC_TAIGA_STATIC_DATA;
     public static clojure.lang.AFn PRED2_PVC_TAIGA_STATIC_DATA;
     public static clojure.lang.Var VAR_SECRET;
@@ -300,7 +300,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_SECRET;
     public static clojure.lang.AFn AUTH_SYM_SECRET;
     public static clojure.lang.AFn SPEC_SECRET;
-    public static clojure.lang.ISeq RET_SECRET;
+    public static clojure.lang.ISeq FSPEC_ARGS_SECRET;
     public static clojure.lang.AFn PRED_SECRET;
     public static clojure.lang.AFn PRED2_SECRET;
     public static clojure.lang.Var VAR_RABBITMQ_PVC_ASYNC;
@@ -311,7 +311,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_RABBITMQ_PVC_ASYNC;
     public static clojure.lang.AFn CONFIG_SYM_RABBITMQ_PVC_ASYNC;
     public static clojure.lang.AFn SPEC_RABBITMQ_PVC_ASYNC;
-    public static clojure.lang.ISeq RET_RABBITMQ_PVC_ASYNC;
+    public static clojure.lang.ISeq FSPEC_ARGS_RABBITMQ_PVC_ASYNC;
     public static clojure.lang.AFn PRED_RABBITMQ_PVC_ASYNC;
     public static clojure.lang.AFn PRED2_RABBITMQ_PVC_ASYNC;
     public static clojure.lang.Var VAR_RABBITMQ_PVC_EVENTS;
@@ -322,7 +322,7 @@ public class taiga__init {
     public static clojure.lang.AFn KEY_RABBITMQ_PVC_EVENTS;
     public static clojure.lang.AFn CONFIG_SYM_RABBITMQ_PVC_EVENTS;
     public static clojure.lang.AFn SPEC_RABBITMQ_PVC_EVENTS;
-    public static clojure.lang.ISeq RET_RABBITMQ_PVC_EVENTS;
+    public static clojure.lang.ISeq FSPEC_ARGS_RABBITMQ_PVC_EVENTS;
     public static clojure.lang.AFn PRED_RABBITMQ_PVC_EVENTS;
     public static clojure.lang.AFn PRED2_RABBITMQ_PVC_EVENTS;
 
@@ -469,7 +469,7 @@ public class taiga__init {
         // Form vector for cat-impl, with one entry per tagged argument, in the same order as
         // KEY_INGRESS_AND_CERT.
         SPEC_INGRESS_AND_CERT = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_INGRESS_AND_CERT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_INGRESS_AND_CERT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         // PRED is the form stored in the return spec object. PRED2 is the same symbol, passed to
         // fspec-impl as the return form.
         PRED_INGRESS_AND_CERT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
@@ -482,7 +482,7 @@ public class taiga__init {
         // (cat) with no parts, so only an empty argument list conforms.
         FSPEC_ASYNC_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_ASYNC_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_ASYNC_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_ASYNC_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_ASYNC_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_ASYNC_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_ASYNC_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-async-service")));
@@ -490,7 +490,7 @@ public class taiga__init {
         SYM_ASYNC_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-async-service")));
         FSPEC_ASYNC_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_ASYNC_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_ASYNC_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_ASYNC_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_ASYNC_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_ASYNC_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-async-rabbitmq-deployment")));
@@ -498,7 +498,7 @@ public class taiga__init {
         SYM_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-async-rabbitmq-deployment")));
         FSPEC_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_ASYNC_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-events-rabbitmq-service")));
@@ -506,7 +506,7 @@ public class taiga__init {
         SYM_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-events-rabbitmq-service")));
         FSPEC_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_EVENTS_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-async-rabbitmq-service")));
@@ -514,7 +514,7 @@ public class taiga__init {
         SYM_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-async-rabbitmq-service")));
         FSPEC_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_ASYNC_RABBITMQ_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_BACK_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-back-deployment")));
@@ -522,7 +522,7 @@ public class taiga__init {
         SYM_BACK_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-back-deployment")));
         FSPEC_BACK_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_BACK_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_BACK_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_BACK_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_BACK_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_BACK_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_BACK_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-back-service")));
@@ -530,7 +530,7 @@ public class taiga__init {
         SYM_BACK_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-back-service")));
         FSPEC_BACK_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_BACK_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_BACK_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_BACK_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_BACK_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_BACK_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-events-rabbitmq-deployment")));
@@ -538,7 +538,7 @@ public class taiga__init {
         SYM_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-events-rabbitmq-deployment")));
         FSPEC_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_EVENTS_RABBITMQ_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_EVENTS_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-events-deployment")));
@@ -546,7 +546,7 @@ public class taiga__init {
         SYM_EVENTS_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-events-deployment")));
         FSPEC_EVENTS_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_EVENTS_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_EVENTS_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_EVENTS_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_EVENTS_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_EVENTS_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_EVENTS_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-events-service")));
@@ -554,7 +554,7 @@ public class taiga__init {
         SYM_EVENTS_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-events-service")));
         FSPEC_EVENTS_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_EVENTS_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_EVENTS_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_EVENTS_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_EVENTS_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_EVENTS_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_FRONT_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-front-deployment")));
@@ -562,7 +562,7 @@ public class taiga__init {
         SYM_FRONT_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-front-deployment")));
         FSPEC_FRONT_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_FRONT_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_FRONT_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_FRONT_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_FRONT_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_FRONT_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_FRONT_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-front-service")));
@@ -570,7 +570,7 @@ public class taiga__init {
         SYM_FRONT_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-front-service")));
         FSPEC_FRONT_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_FRONT_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_FRONT_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_FRONT_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_FRONT_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_FRONT_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_GATEWAY_CONFIGMAP = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-gateway-configmap")));
@@ -578,7 +578,7 @@ public class taiga__init {
         SYM_GATEWAY_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-gateway-configmap")));
         FSPEC_GATEWAY_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_GATEWAY_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_GATEWAY_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_GATEWAY_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_GATEWAY_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_GATEWAY_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_GATEWAY_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-gateway-deployment")));
@@ -586,7 +586,7 @@ public class taiga__init {
         SYM_GATEWAY_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-gateway-deployment")));
         FSPEC_GATEWAY_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_GATEWAY_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_GATEWAY_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_GATEWAY_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_GATEWAY_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_GATEWAY_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_GATEWAY_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-gateway-service")));
@@ -594,7 +594,7 @@ public class taiga__init {
         SYM_GATEWAY_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-gateway-service")));
         FSPEC_GATEWAY_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_GATEWAY_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_GATEWAY_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_GATEWAY_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_GATEWAY_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_GATEWAY_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_PROTECTED_DEPLOYMENT = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-protected-deployment")));
@@ -602,7 +602,7 @@ public class taiga__init {
         SYM_PROTECTED_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-protected-deployment")));
         FSPEC_PROTECTED_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_PROTECTED_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_PROTECTED_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_PROTECTED_DEPLOYMENT = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_PROTECTED_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_PROTECTED_DEPLOYMENT = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_PROTECTED_SERVICE = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-protected-service")));
@@ -610,7 +610,7 @@ public class taiga__init {
         SYM_PROTECTED_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "generate-protected-service")));
         FSPEC_PROTECTED_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "fspec"), clojure.lang.RT.keyword(null, "args"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"))), clojure.lang.RT.keyword(null, "fn"), null, clojure.lang.RT.keyword(null, "ret"), clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")))));
         ARGS_PROTECTED_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
-        RET_PROTECTED_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
+        FSPEC_ARGS_PROTECTED_SERVICE = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat")))));
         PRED_PROTECTED_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_PROTECTED_SERVICE = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_CONFIGMAP = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-configmap")));
@@ -621,7 +621,7 @@ public class taiga__init {
         KEY_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "config"))));
         CONFIG_SYM_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")));
         SPEC_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_CONFIGMAP = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         PRED_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_CONFIGMAP = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-pvc-taiga-media-data")));
@@ -632,7 +632,7 @@ public class taiga__init {
         KEY_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "config"))));
         CONFIG_SYM_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")));
         SPEC_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         PRED_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_PVC_TAIGA_MEDIA_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_PVC_TAIGA_STATIC_DATA = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-pvc-taiga-static-data")));
@@ -643,7 +643,7 @@ public class taiga__init {
         KEY_PVC_TAIGA_STATIC_DATA = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "config"))));
         CONFIG_SYM_PVC_TAIGA_STATIC_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")));
         SPEC_PVC_TAIGA_STATIC_DATA = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_PVC_TAIGA_STATIC_DATA = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_PVC_TAIGA_STATIC_DATA = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         PRED_PVC_TAIGA_STATIC_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_PVC_TAIGA_STATIC_DATA = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_SECRET = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-secret")));
@@ -656,7 +656,7 @@ public class taiga__init {
         KEY_SECRET = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "auth"))));
         AUTH_SYM_SECRET = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "auth?")));
         SPEC_SECRET = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "auth?"))))));
-        RET_SECRET = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "auth"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "auth?")))))));
+        FSPEC_ARGS_SECRET = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "auth"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "auth?")))))));
         PRED_SECRET = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_SECRET = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_RABBITMQ_PVC_ASYNC = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-rabbitmq-pvc-async")));
@@ -667,7 +667,7 @@ public class taiga__init {
         KEY_RABBITMQ_PVC_ASYNC = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "config"))));
         CONFIG_SYM_RABBITMQ_PVC_ASYNC = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")));
         SPEC_RABBITMQ_PVC_ASYNC = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_RABBITMQ_PVC_ASYNC = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_RABBITMQ_PVC_ASYNC = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         PRED_RABBITMQ_PVC_ASYNC = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_RABBITMQ_PVC_ASYNC = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         VAR_RABBITMQ_PVC_EVENTS = ((clojure.lang.Var)(clojure.lang.RT.var("dda.c4k-taiga.taiga", "generate-rabbitmq-pvc-events")));
@@ -678,7 +678,7 @@ public class taiga__init {
         KEY_RABBITMQ_PVC_EVENTS = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.RT.keyword(null, "config"))));
         CONFIG_SYM_RABBITMQ_PVC_EVENTS = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")));
         SPEC_RABBITMQ_PVC_EVENTS = ((clojure.lang.AFn)(clojure.lang.Tuple.create(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?"))))));
-        RET_RABBITMQ_PVC_EVENTS = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
+        FSPEC_ARGS_RABBITMQ_PVC_EVENTS = ((clojure.lang.ISeq)(clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "cat"), clojure.lang.RT.keyword(null, "config"), clojure.lang.PersistentList.create(java.util.Arrays.asList(clojure.lang.Symbol.intern("clojure.spec.alpha", "spec"), clojure.lang.Symbol.intern("dda.c4k-taiga.taiga", "config?")))))));
         PRED_RABBITMQ_PVC_EVENTS = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
         PRED2_RABBITMQ_PVC_EVENTS = ((clojure.lang.AFn)(clojure.lang.Symbol.intern("dda.c4k-common.predicate", "map-or-seq?")));
 
@@ -787,9 +787,9 @@ public class taiga__init {
             // quoted fspec form used by describe and explain, and the spec object that fspec-impl
             // builds. fspec-impl takes, in order: args spec, args form, ret spec, ret form, fn
             // spec, fn form and generator. The three trailing nulls mean no :fn relation and no
-            // custom generator. Despite its name, RET_INGRESS_AND_CERT holds the args form (cat
-            // :config ...), and the return form is PRED2_INGRESS_AND_CERT. Under instrumentation
-            // only the args are checked; the map-or-seq? return spec is exercised by spec's check.
+            // custom generator. FSPEC_ARGS_INGRESS_AND_CERT is the args form (cat :config ...), and
+            // the return form is PRED2_INGRESS_AND_CERT. Under instrumentation only the args are
+            // checked; the map-or-seq? return spec is exercised by spec's check.
             VAR_GENERATE_INGRESS_AND_CERT.bindRoot(new taiga$generate_ingress_and_cert());
             ((IFn) VAR_DEF_IMPL.getRawRoot())
                     .invoke(SYM_INGRESS_AND_CERT, FSPEC_INGRESS_AND_CERT,
@@ -800,13 +800,13 @@ public class taiga__init {
                     .invoke(KEY_INGRESS_AND_CERT,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_INGRESS_AND_CERT, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_INGRESS_AND_CERT), null, null),
-                    RET_INGRESS_AND_CERT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_INGRESS_AND_CERT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_INGRESS_AND_CERT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_INGRESS_AND_CERT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_INGRESS_AND_CERT, null, null, null));
 
             // The zero-argument generators from here through generate-protected-service all follow
             // one pattern. cat-impl with three empty vectors builds an args spec that accepts only
-            // an empty argument list, so an instrumented call with any argument fails. Their RET_*
-            // fields also hold the args form, (cat), not the return form.
+            // an empty argument list, so an instrumented call with any argument fails. Their
+            // FSPEC_ARGS_* fields hold the args form, (cat).
             VAR_ASYNC_DEPLOYMENT.setMeta((IPersistentMap) META_ASYNC_DEPLOYMENT);
             VAR_ASYNC_DEPLOYMENT.bindRoot(new taiga$generate_async_deployment());
             ((IFn) VAR_DEF_IMPL.getRawRoot())
@@ -816,7 +816,7 @@ public class taiga__init {
                     .invoke(ARGS_ASYNC_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_ASYNC_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_ASYNC_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_ASYNC_DEPLOYMENT, null, null, null));
 
             VAR_ASYNC_SERVICE.setMeta((IPersistentMap) META_ASYNC_SERVICE);
@@ -828,7 +828,7 @@ public class taiga__init {
                     .invoke(ARGS_ASYNC_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_ASYNC_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_ASYNC_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_ASYNC_SERVICE, null, null, null));
 
             VAR_ASYNC_RABBITMQ_DEPLOYMENT.setMeta((IPersistentMap) META_ASYNC_RABBITMQ_DEPLOYMENT);
@@ -840,7 +840,7 @@ public class taiga__init {
                     .invoke(ARGS_ASYNC_RABBITMQ_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_ASYNC_RABBITMQ_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_RABBITMQ_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_ASYNC_RABBITMQ_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_RABBITMQ_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_ASYNC_RABBITMQ_DEPLOYMENT, null, null, null));
 
             VAR_EVENTS_RABBITMQ_SERVICE.setMeta((IPersistentMap) META_EVENTS_RABBITMQ_SERVICE);
@@ -852,7 +852,7 @@ public class taiga__init {
                     .invoke(ARGS_EVENTS_RABBITMQ_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_EVENTS_RABBITMQ_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_RABBITMQ_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_EVENTS_RABBITMQ_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_RABBITMQ_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_EVENTS_RABBITMQ_SERVICE, null, null, null));
 
             VAR_ASYNC_RABBITMQ_SERVICE.setMeta((IPersistentMap) META_ASYNC_RABBITMQ_SERVICE);
@@ -864,7 +864,7 @@ public class taiga__init {
                     .invoke(ARGS_ASYNC_RABBITMQ_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_ASYNC_RABBITMQ_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_RABBITMQ_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_ASYNC_RABBITMQ_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_ASYNC_RABBITMQ_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_ASYNC_RABBITMQ_SERVICE, null, null, null));
 
             VAR_BACK_DEPLOYMENT.setMeta((IPersistentMap) META_BACK_DEPLOYMENT);
@@ -876,7 +876,7 @@ public class taiga__init {
                     .invoke(ARGS_BACK_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_BACK_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_BACK_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_BACK_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_BACK_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_BACK_DEPLOYMENT, null, null, null));
 
             VAR_BACK_SERVICE.setMeta((IPersistentMap) META_BACK_SERVICE);
@@ -888,7 +888,7 @@ public class taiga__init {
                     .invoke(ARGS_BACK_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_BACK_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_BACK_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_BACK_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_BACK_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_BACK_SERVICE, null, null, null));
 
             VAR_EVENTS_RABBITMQ_DEPLOYMENT.setMeta((IPersistentMap) META_EVENTS_RABBITMQ_DEPLOYMENT);
@@ -900,7 +900,7 @@ public class taiga__init {
                     .invoke(ARGS_EVENTS_RABBITMQ_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_EVENTS_RABBITMQ_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_RABBITMQ_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_EVENTS_RABBITMQ_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_RABBITMQ_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_EVENTS_RABBITMQ_DEPLOYMENT, null, null, null));
 
             VAR_EVENTS_DEPLOYMENT.setMeta((IPersistentMap) META_EVENTS_DEPLOYMENT);
@@ -912,7 +912,7 @@ public class taiga__init {
                     .invoke(ARGS_EVENTS_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_EVENTS_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_EVENTS_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_EVENTS_DEPLOYMENT, null, null, null));
 
             VAR_EVENTS_SERVICE.setMeta((IPersistentMap) META_EVENTS_SERVICE);
@@ -924,7 +924,7 @@ public class taiga__init {
                     .invoke(ARGS_EVENTS_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_EVENTS_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_EVENTS_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_EVENTS_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_EVENTS_SERVICE, null, null, null));
 
             VAR_FRONT_DEPLOYMENT.setMeta((IPersistentMap) META_FRONT_DEPLOYMENT);
@@ -936,7 +936,7 @@ public class taiga__init {
                     .invoke(ARGS_FRONT_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_FRONT_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_FRONT_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_FRONT_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_FRONT_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_FRONT_DEPLOYMENT, null, null, null));
 
             VAR_FRONT_SERVICE.setMeta((IPersistentMap) META_FRONT_SERVICE);
@@ -948,7 +948,7 @@ public class taiga__init {
                     .invoke(ARGS_FRONT_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_FRONT_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_FRONT_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_FRONT_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_FRONT_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_FRONT_SERVICE, null, null, null));
 
             VAR_GATEWAY_CONFIGMAP.setMeta((IPersistentMap) META_GATEWAY_CONFIGMAP);
@@ -960,7 +960,7 @@ public class taiga__init {
                     .invoke(ARGS_GATEWAY_CONFIGMAP,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_GATEWAY_CONFIGMAP, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_CONFIGMAP, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_GATEWAY_CONFIGMAP, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_CONFIGMAP, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_GATEWAY_CONFIGMAP, null, null, null));
 
             VAR_GATEWAY_DEPLOYMENT.setMeta((IPersistentMap) META_GATEWAY_DEPLOYMENT);
@@ -972,7 +972,7 @@ public class taiga__init {
                     .invoke(ARGS_GATEWAY_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_GATEWAY_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_GATEWAY_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_GATEWAY_DEPLOYMENT, null, null, null));
 
             VAR_GATEWAY_SERVICE.setMeta((IPersistentMap) META_GATEWAY_SERVICE);
@@ -984,7 +984,7 @@ public class taiga__init {
                     .invoke(ARGS_GATEWAY_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_GATEWAY_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_GATEWAY_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_GATEWAY_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_GATEWAY_SERVICE, null, null, null));
 
             VAR_PROTECTED_DEPLOYMENT.setMeta((IPersistentMap) META_PROTECTED_DEPLOYMENT);
@@ -996,7 +996,7 @@ public class taiga__init {
                     .invoke(ARGS_PROTECTED_DEPLOYMENT,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_PROTECTED_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PROTECTED_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_PROTECTED_DEPLOYMENT, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PROTECTED_DEPLOYMENT, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_PROTECTED_DEPLOYMENT, null, null, null));
 
             VAR_PROTECTED_SERVICE.setMeta((IPersistentMap) META_PROTECTED_SERVICE);
@@ -1008,7 +1008,7 @@ public class taiga__init {
                     .invoke(ARGS_PROTECTED_SERVICE,
                     ((IFn) VAR_CAT_IMPL.getRawRoot())
                     .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null),
-                    RET_PROTECTED_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PROTECTED_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_PROTECTED_SERVICE, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PROTECTED_SERVICE, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_PROTECTED_SERVICE, null, null, null));
 
             // This generator and the ones below, through generate-rabbitmq-pvc-events, except
@@ -1025,7 +1025,7 @@ public class taiga__init {
                     .invoke(KEY_CONFIGMAP,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_CONFIGMAP, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_CONFIGMAP), null, null),
-                    RET_CONFIGMAP, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_CONFIGMAP, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_CONFIGMAP, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_CONFIGMAP, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_CONFIGMAP, null, null, null));
 
             VAR_PVC_TAIGA_MEDIA_DATA.setMeta((IPersistentMap) META_PVC_TAIGA_MEDIA_DATA);
@@ -1039,7 +1039,7 @@ public class taiga__init {
                     .invoke(KEY_PVC_TAIGA_MEDIA_DATA,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_PVC_TAIGA_MEDIA_DATA, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_PVC_TAIGA_MEDIA_DATA), null, null),
-                    RET_PVC_TAIGA_MEDIA_DATA, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PVC_TAIGA_MEDIA_DATA, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_PVC_TAIGA_MEDIA_DATA, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PVC_TAIGA_MEDIA_DATA, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_PVC_TAIGA_MEDIA_DATA, null, null, null));
 
             VAR_PVC_TAIGA_STATIC_DATA.setMeta((IPersistentMap) META_PVC_TAIGA_STATIC_DATA);
@@ -1053,7 +1053,7 @@ public class taiga__init {
                     .invoke(KEY_PVC_TAIGA_STATIC_DATA,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_PVC_TAIGA_STATIC_DATA, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_PVC_TAIGA_STATIC_DATA), null, null),
-                    RET_PVC_TAIGA_STATIC_DATA, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PVC_TAIGA_STATIC_DATA, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_PVC_TAIGA_STATIC_DATA, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_PVC_TAIGA_STATIC_DATA, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_PVC_TAIGA_STATIC_DATA, null, null, null));
 
             // generate-secret is the only generator checked against auth? rather than config?, and
@@ -1070,7 +1070,7 @@ public class taiga__init {
                     .invoke(KEY_SECRET,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(AUTH_SYM_SECRET, VAR_AUTH_PRED.getRawRoot(), null, null)), SPEC_SECRET), null, null),
-                    RET_SECRET, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_SECRET, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_SECRET, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_SECRET, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_SECRET, null, null, null));
 
             VAR_RABBITMQ_PVC_ASYNC.setMeta((IPersistentMap) META_RABBITMQ_PVC_ASYNC);
@@ -1084,7 +1084,7 @@ public class taiga__init {
                     .invoke(KEY_RABBITMQ_PVC_ASYNC,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_RABBITMQ_PVC_ASYNC, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_RABBITMQ_PVC_ASYNC), null, null),
-                    RET_RABBITMQ_PVC_ASYNC, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_RABBITMQ_PVC_ASYNC, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_RABBITMQ_PVC_ASYNC, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_RABBITMQ_PVC_ASYNC, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_RABBITMQ_PVC_ASYNC, null, null, null));
 
             VAR_RABBITMQ_PVC_EVENTS.setMeta((IPersistentMap) META_RABBITMQ_PVC_EVENTS);
@@ -1098,7 +1098,7 @@ public class taiga__init {
                     .invoke(KEY_RABBITMQ_PVC_EVENTS,
                     Tuple.create(((IFn) VAR_SPEC_IMPL.getRawRoot())
                     .invoke(CONFIG_SYM_RABBITMQ_PVC_EVENTS, VAR_CONFIG_PRED.getRawRoot(), null, null)), SPEC_RABBITMQ_PVC_EVENTS), null, null),
-                    RET_RABBITMQ_PVC_EVENTS, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_RABBITMQ_PVC_EVENTS, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
+                    FSPEC_ARGS_RABBITMQ_PVC_EVENTS, ((IFn) VAR_SPEC_IMPL.getRawRoot()).invoke(PRED_RABBITMQ_PVC_EVENTS, VAR_MAP_OR_SEQ_PRED.getRawRoot(), null, null),
                     PRED2_RABBITMQ_PVC_EVENTS, null, null, null));
         } catch (Throwable thrown) {
             // The throwable passes on unchanged and unwrapped, checked ones included. The outer
