@@ -6,6 +6,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -1103,14 +1104,7 @@ public class taiga__init {
         } catch (Throwable thrown) {
             // The throwable passes on unchanged and unwrapped, checked ones included. The outer
             // throw is never reached; it only lets the catch block end in a throw statement.
-            throw rethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased at run time, so the original object is thrown as it is.
-        throw (T) thrown;
     }
 }
